@@ -1,0 +1,4 @@
+package net.mcreator.theforgottenscript.client.renderer;
+
+public class NothingRenderer {
+}
